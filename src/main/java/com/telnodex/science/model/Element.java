@@ -1,0 +1,1 @@
+package com.telnodex.science.model;
