@@ -3,7 +3,7 @@ package com.telnodex.science;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +47,7 @@ final class Bindings {
       for (Field field : binding.getClass().getFields()) {
         Object value = field.get(binding);
         assertNotNull(field.getName(), value);
-        assertTrue(field.getName(), field.getType().isInstance(value));
+        assertSame(field.getName(), field.getType(), declaredType(value.getClass(), field));
         View view = value instanceof ViewBinding ? ((ViewBinding) value).getRoot() : (View) value;
         String entry = root.getResources().getResourceEntryName(view.getId());
         assertEquals(field.getName(), fieldName(entry));
@@ -68,6 +68,18 @@ final class Bindings {
         view = (View) view.getParent();
       }
     }
+  }
+
+  /**
+   * The class that the layout declares: the app's theme has the inflater build AppCompat and
+   * Material subclasses of some widgets (a TextView comes back as a MaterialTextView).
+   */
+  private static Class<?> declaredType(Class<?> type, Field field) {
+    while (type != field.getType() && (type.getName().startsWith("androidx.appcompat.widget.")
+        || type.getName().startsWith("com.google.android.material."))) {
+      type = type.getSuperclass();
+    }
+    return type;
   }
 
   /** The field name that view binding gives an id: box_0_4 is box04, stats_Box statsBox. */
